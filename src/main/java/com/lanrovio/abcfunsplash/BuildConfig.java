@@ -1,0 +1,5 @@
+package com.lanrovio.abcfunsplash;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
